@@ -1,0 +1,18 @@
+package net.mcreator.cosmosswordmod.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class LifestealingSwordLivingEntityIsHitWithToolProcedure {
+
+	public static void execute(Entity sourceentity, ItemStack itemstack) {
+		if (sourceentity == null)
+			return;
+		// Runs on half of all hits.
+		if (Math.random() < 0.5) {
+			if (sourceentity instanceof LivingEntity _entity)
+				_entity.m_21153_(itemstack.m_41773_() + (float) (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1));
+		}
+	}
+}
