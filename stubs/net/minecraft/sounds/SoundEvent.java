@@ -1,0 +1,11 @@
+// Stand-in of Minecraft's SoundEvent: a sound, known by its id.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record SoundEvent(ResourceLocation location) {
+	@Override
+	public String toString() {
+		return location.toString();
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in of Minecraft's DamageSource: a damage type and who caused it.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.entity.Entity;
+
+public record DamageSource(Holder<DamageType> type, Entity entity) {
+}

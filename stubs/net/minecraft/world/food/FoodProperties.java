@@ -1,0 +1,32 @@
+// Stand-in of Minecraft's FoodProperties and its builder.
+package net.minecraft.world.food;
+
+public record FoodProperties(int nutrition, float saturationModifier, boolean canAlwaysEat) {
+	public static class Builder {
+		private int nutrition;
+		private float saturationModifier;
+		private boolean canAlwaysEat;
+
+		/** nutrition. */
+		public Builder m_38760_(int nutrition) {
+			this.nutrition = nutrition;
+			return this;
+		}
+
+		/** saturationMod. */
+		public Builder m_38758_(float saturationModifier) {
+			this.saturationModifier = saturationModifier;
+			return this;
+		}
+
+		/** alwaysEat. */
+		public Builder m_38765_() {
+			canAlwaysEat = true;
+			return this;
+		}
+
+		public FoodProperties m_38767_() {
+			return new FoodProperties(nutrition, saturationModifier, canAlwaysEat);
+		}
+	}
+}

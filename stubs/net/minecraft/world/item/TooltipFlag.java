@@ -1,0 +1,5 @@
+// Stand-in of Minecraft's TooltipFlag: whether advanced tooltips are on.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+}
