@@ -27,7 +27,6 @@ class ItemsTest {
 	@CsvSource(delimiter = '|', value = {
 			"hit poisonous_sword | mob: .*effects \\[poison 120 ticks amplifier 1]",
 			"hit midas_sword 1000 | entity added: ItemEntity at \\(0.0, 0.0, 2.0\\) .*stack 1 minecraft:golden_apple pickup delay 10",
-			"hit lifestealing_sword 200 | player: .*health 20.0",
 			"hit nether_sword 200 | block set: \\(0, 0, 2\\) minecraft:crying_obsidian\\nblock set: \\(0, 1, 2\\) minecraft:nether_portal\\n(block set: .* minecraft:crying_obsidian\\n){11}$",
 			"hit glowing_sword 200 | mob: .*effects \\[glowing 120 ticks amplifier 0]",
 			"hit strength_sword 200 | player: .*effects \\[strength 140 ticks amplifier 1]",
@@ -50,10 +49,16 @@ class ItemsTest {
 			"hold beacon_sword minecraft:golden_apple | player: .*health 20.0 experience",
 			"drink compact_experience | player: .*experience 100 food 20 saturation 9.2 .*holding 0 cosmosswordmod:compact_experience"})
 	void itemDoesItsJob(String action, String expected) {
-		ExampleHost host = new ExampleHost(false);
-		host.player.m_21153_(action.contains("lifestealing") ? 10 : 20);
-		String out = host.play(action.split(" "));
+		String out = new ExampleHost(false).play(action.split(" "));
 		assertTrue(Pattern.compile(expected).matcher(out).find(), out);
+	}
+
+	@Test
+	void lifestealingSwordHealsTheHurtAttacker() {
+		ExampleHost host = new ExampleHost(false);
+		host.player.m_21153_(10);
+		host.play("hit", "lifestealing_sword", "200");
+		assertEquals(20, host.player.m_21223_());
 	}
 
 	@Test
