@@ -120,7 +120,7 @@ public class ExampleHost {
 			switch (action) {
 			case "hit" -> {
 				// A sword strikes with its attack damage, a plain item with the hand's 1.
-				mob.m_6469_(new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), player), item instanceof SwordItem sword ? sword.getDamage() : 1);
+				mob.m_6469_(new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), player), item instanceof SwordItem sword ? sword.m_43299_() : 1);
 				item.m_7579_(stack, mob, player);
 			}
 			case "use" -> {

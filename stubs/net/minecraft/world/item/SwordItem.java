@@ -11,7 +11,8 @@ public class SwordItem extends Item {
 		this.attackDamage = attackDamage + tier.attackDamageBonus;
 	}
 
-	public float getDamage() {
+	/** getDamage. */
+	public float m_43299_() {
 		return attackDamage;
 	}
 
