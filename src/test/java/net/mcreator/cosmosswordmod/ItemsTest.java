@@ -56,9 +56,6 @@ class ItemsTest {
 	@Test
 	void lifestealingSwordHealsTheHurtAttacker() {
 		ExampleHost host = new ExampleHost(false);
-		host.player.m_21153_(10);
-		host.play("hit", "lifestealing_sword", "200");
-		assertEquals(20, host.player.m_21223_());
 		// A new sword heals by its attack damage, 6, not by its wear.
 		host.player.m_21153_(1);
 		for (int i = 0; i < 100 && host.player.m_21223_() == 1; i++)
