@@ -8,6 +8,6 @@ public class FireSwordLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		// Sets the target on fire for 7 seconds.
-		entity.m_20254_((int) 7);
+		entity.m_20254_(7);
 	}
 }

@@ -16,7 +16,7 @@ public class RedstoneSwordRightclickedProcedure {
 			return;
 		// 60 ticks (3 seconds) at amplifier 1, which is level 2.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1));
 		// The cooldown is keyed by the item type, so every stack of this item is blocked for 200
 		// ticks (10 seconds).
 		if (entity instanceof Player _player)

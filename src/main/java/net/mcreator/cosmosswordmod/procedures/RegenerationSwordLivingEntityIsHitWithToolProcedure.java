@@ -16,7 +16,7 @@ public class RegenerationSwordLivingEntityIsHitWithToolProcedure {
 			// The duration of 1 tick ends almost at once, so the effect shows up only as a brief
 			// flash.
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 1, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 1, 1));
 		}
 	}
 }

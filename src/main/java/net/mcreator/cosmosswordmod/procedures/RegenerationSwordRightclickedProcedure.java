@@ -15,7 +15,7 @@ public class RegenerationSwordRightclickedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1));
 		// 140 ticks is 7 seconds; this applies only to players, so other living users get the
 		// effect with no cooldown.
 		if (entity instanceof Player _player)

@@ -15,13 +15,13 @@ public class ShadowSwordLivingEntityIsHitWithToolProcedure {
 		// One random roll gates all four effects, so they are either all applied or none.
 		if (Math.random() < 0.2) {
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100, (int) 3));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100, 3));
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 100, (int) 0));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 100, 0));
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1));
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 200, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 200, 1));
 		}
 	}
 }

@@ -15,7 +15,7 @@ public class ShulkerSwordLivingEntityIsHitWithToolProcedure {
 		if (Math.random() < 0.3) {
 			// 300 ticks at amplifier 2 (level 3); the two false flags hide the effect's particles.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 300, (int) 2, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 300, 2, false, false));
 		}
 	}
 }

@@ -12,7 +12,7 @@ public class SnowSwordLivingEntityIsHitWithToolProcedure {
 		if (Math.random() < 0.3) {
 			// This sets the count to a fixed value instead of adding to it, so repeated hits do
 			// not stack the freeze.
-			entity.m_146917_((int) 600);
+			entity.m_146917_(600);
 		}
 	}
 }

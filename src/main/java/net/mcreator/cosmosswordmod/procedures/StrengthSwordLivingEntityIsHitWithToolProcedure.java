@@ -15,7 +15,7 @@ public class StrengthSwordLivingEntityIsHitWithToolProcedure {
 			return;
 		if (Math.random() < 0.3) {
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 140, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 140, 1));
 		}
 	}
 }
