@@ -13,7 +13,7 @@ public class LifestealingSwordLivingEntityIsHitWithToolProcedure {
 		// Runs on half of all hits.
 		if (Math.random() < 0.5) {
 			if (sourceentity instanceof LivingEntity _entity)
-				_entity.m_21153_((itemstack.m_41720_() instanceof SwordItem _sword ? _sword.m_43299_() : 0) + (float) (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1));
+				_entity.m_21153_((itemstack.m_41720_() instanceof SwordItem _sword ? _sword.m_43299_() : 0) + _entity.m_21223_());
 		}
 	}
 }
