@@ -11,14 +11,11 @@ public class DaggerLivingEntityIsHitWithToolProcedure {
 		}
 		// 30% chance per hit to move the attacker onto the target's position.
 		if (Math.random() < 0.3) {
-			{
-				Entity _ent = sourceentity;
-				_ent.m_6021_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-				// Server players also need their connection told of the move, or the client would
-				// keep its old position.
-				if (_ent instanceof ServerPlayer _serverPlayer) {
-					_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
-				}
+			sourceentity.m_6021_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+			// Server players also need their connection told of the move, or the client would
+			// keep its old position.
+			if (sourceentity instanceof ServerPlayer _serverPlayer) {
+				_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), sourceentity.m_146908_(), sourceentity.m_146909_());
 			}
 		}
 	}
