@@ -37,10 +37,7 @@ public class CompactExperienceItem extends Item {
         // The parent call must run first so the food is eaten and the stack is shrunk; the
         // returned stack is what the entity keeps afterwards.
         ItemStack retval = super.m_5922_(itemstack, world, entity);
-        double x = entity.m_20185_();
-        double y = entity.m_20186_();
-        double z = entity.m_20189_();
-        // The XP grant lives in the procedure; x, y and z are read but never passed to it.
+        // The XP grant lives in the procedure.
         CompactExperiencePlayerFinishesUsingItemProcedure.execute(entity);
         return retval;
     }
