@@ -11,6 +11,6 @@ public class DiamondCleaverLivingEntityIsHitWithToolProcedure {
 		}
 		// Sets, not adds, the target's velocity: horizontal 1 along the attacker's yaw, vertical
 		// (sin(-pitch)+0.25)*1.5, e.g. 0.375 at level pitch.
-		entity.m_20256_(new Vec3(Math.sin(Math.toRadians(sourceentity.m_146908_() + 180)) * 1 * -1, (Math.sin(Math.toRadians(0 - sourceentity.m_146909_())) + 0.25) * 1.5, Math.cos(Math.toRadians(sourceentity.m_146908_())) * 1 * -1));
+		entity.m_20256_(new Vec3(Math.sin(Math.toRadians(sourceentity.m_146908_() + 180)) * -1, (Math.sin(Math.toRadians(0 - sourceentity.m_146909_())) + 0.25) * 1.5, Math.cos(Math.toRadians(sourceentity.m_146908_())) * -1));
 	}
 }
